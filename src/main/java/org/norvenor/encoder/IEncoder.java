@@ -6,8 +6,8 @@ import javax.sound.sampled.AudioFormat;
 import org.norvenor.MetaData;
 import org.norvenor.encoder.audio.IAudioEncoder;
 import org.norvenor.encoder.video.IVideoEncoder;
-import org.red5.server.stream.codec.AudioCodec;
-import org.red5.server.stream.codec.VideoCodec;
+import org.red5.codec.AudioCodec;
+import org.red5.codec.VideoCodec;
 
 /**
  * An encoder hosting 2 subencoders, one for audio and one for video.
