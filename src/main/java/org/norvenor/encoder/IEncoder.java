@@ -23,18 +23,18 @@ public interface IEncoder {
 	
 	/**
 	 * Sets up the audio side of the encoder.
-	 * @param formatus the audio codec
+	 * @param codec the audio codec
 	 * @param inputFormat format of the incoming audio
 	 * @param outputFormat format of the encoded audio
 	 */
-	public void add(final AudioCodec formatus, final AudioFormat inputFormat, final AudioFormat outputFormat);
+	public void add(final AudioCodec codec, final AudioFormat inputFormat, final AudioFormat outputFormat);
 	
 	/**
 	 * Sets up the video side of the encoder.
-	 * @param formatus the video codec
+	 * @param codec the video codec
 	 * @param inputformat format of the incoming video
 	 */
-	public void add(final VideoCodec formatus, final VideoFormat inputformat);
+	public void add(final VideoCodec codec, final VideoFormat inputformat);
 	
 	/**
 	 * Fetches the current meta data object.
